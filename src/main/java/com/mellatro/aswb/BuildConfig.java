@@ -1,0 +1,5 @@
+package com.mellatro.aswb;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
