@@ -1,0 +1,4 @@
+package com.mellatro.others;
+
+public abstract class BaseAppengine {
+}
