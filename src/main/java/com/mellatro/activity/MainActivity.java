@@ -37,9 +37,9 @@ public class MainActivity extends ParentActivity {
 		if (findViewById(R.id.fragment_container) != null) {
 
 			// On recreation the fragment manager restores the fragment, so none is added; this
-			// return also skips the visit counter, ads and pack reset, and leaves
-			// mainCenterFragment null.
+			// return also skips the visit counter, ads and pack reset.
 			if (savedInstanceState != null) {
+				mainCenterFragment = (MainCenterFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
 				return;
 			}
 
@@ -108,6 +108,7 @@ public class MainActivity extends ParentActivity {
 			if (event.getRepeatCount() == 0) {
 				new CoreDialog(context).showDialogExitApp();
 			}
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}

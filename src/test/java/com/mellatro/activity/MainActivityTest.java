@@ -2,6 +2,8 @@ package com.mellatro.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.KeyEvent;
+
 import com.mellatro.controlvariable.MyGlobal;
 
 import org.junit.Test;
@@ -20,5 +22,8 @@ public class MainActivityTest {
 		assertEquals(1, activity.preferences.getInt("visittimes", 0));
 		activity.onWindowFocusChanged(true);
 		assertEquals(64, MyGlobal.dimension64);
+		activity.dispatchKeyEvent(new KeyEvent(0, 4));
+		activity.dispatchKeyEvent(new KeyEvent(1, 4));
+		assertEquals(false, activity.isFinishing());
 	}
 }
