@@ -2,7 +2,6 @@ package com.mellatro.activity;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
-import android.widget.ImageView;
 
 import com.mellatro.controlvariable.MyGlobal;
 import com.mellatro.core.R;
@@ -76,8 +75,7 @@ public class MainActivity extends ParentActivity {
 
 			// Read on first focus because the view has been laid out by then; before layout
 			// getWidth returns 0.
-			ImageView imtest1 = (ImageView) findViewById(R.id.imtest1);
-			MyGlobal.dimension64 = imtest1.getWidth();
+			MyGlobal.dimension64 = findViewById(R.id.imtest1).getWidth();
 			preferences_edit.putInt("dimension64", MyGlobal.dimension64);
 
 			first = false;
