@@ -22,8 +22,8 @@ public class MainActivityTest {
 		assertEquals(1, activity.preferences.getInt("visittimes", 0));
 		activity.onWindowFocusChanged(true);
 		assertEquals(64, MyGlobal.dimension64);
-		activity.dispatchKeyEvent(new KeyEvent(0, 4));
-		activity.dispatchKeyEvent(new KeyEvent(1, 4));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertEquals(false, activity.isFinishing());
 	}
 }
